@@ -118,7 +118,7 @@ public class LonghorseEntity extends SirenmodsModElements.ModElement {
 			super.func_184651_r();
 			// Added after the base goals, so they are kept. Priority 1 comes before any goal with
 			// a larger number.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, SirenHeadEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, MultiheadsirenheadEntity.CustomEntity.class, false, false));
 		}
 
 		public CreatureAttribute func_70668_bt() {

@@ -66,7 +66,7 @@ public class MegaphoneEntity extends SirenmodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("megaphone").setRegistryName("megaphone");
 		// Suppliers read the static field when they are invoked, not when they are added, so the
@@ -158,7 +158,7 @@ public class MegaphoneEntity extends SirenmodsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
-			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, MegahornEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, MegaphoneEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(16, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(17, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(18, new RandomWalkingGoal(this, 0.8));

@@ -68,7 +68,7 @@ public class MultiheadsirenheadEntity extends SirenmodsModElements.ModElement {
 	public void initElements() {
 		// Tracking range 400 and a 3-tick update interval with velocity updates. The client uses
 		// the packet constructor as its factory. The hitbox is 0.6 wide by 1.8 tall.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(400).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("multiheadsirenhead")
 						.setRegistryName("multiheadsirenhead");

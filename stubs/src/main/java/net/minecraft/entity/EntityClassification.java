@@ -1,0 +1,6 @@
+// Stand-in for the game's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}
