@@ -20,6 +20,10 @@ public class ResourceLocation {
 		return namespace;
 	}
 
+	public String func_110623_a() {
+		return path;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());

@@ -31,20 +31,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
-	private static boolean loaded;
+	private static Object loadedMod;
 
-	/** Loads the mod once: construction, the registry events, common setup, models and renderers. */
-	public static synchronized void load() throws ReflectiveOperationException {
-		if (loaded)
-			return;
-		loaded = true;
+	/** Loads the mod once: construction, the registry events, common setup, models and renderers; gives the mod. */
+	public static synchronized Object load() throws ReflectiveOperationException {
+		if (loadedMod != null)
+			return loadedMod;
 		org.objectweb.asm.Type mod = org.objectweb.asm.Type.getType(Mod.class);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().equals(mod)) {
 					Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 					FMLJavaModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
-					modClass.getConstructor().newInstance();
+					loadedMod = modClass.getConstructor().newInstance();
 				}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
@@ -53,6 +52,7 @@ public class Main {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.entityRenderers.forEach((type, factory) -> RENDER_MANAGER.renderers.put(type, factory.createRenderFor(RENDER_MANAGER)));
+		return loadedMod;
 	}
 
 	/** The number of boxes a renderer's model draws: eight corners a box. */
