@@ -1,7 +1,5 @@
 package net.mcreator.sirenmods;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;

@@ -30,8 +30,10 @@ public class SirenmodsModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public SirenmodsModElements() {
-		for (String sound : new String[] {"sirenhead", "megaphone"})
-			sounds.put(new ResourceLocation("sirenmods", sound), new SoundEvent(new ResourceLocation("sirenmods", sound)));
+		for (String sound : new String[] {"sirenhead", "megaphone"}) {
+			ResourceLocation name = new ResourceLocation("sirenmods", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
