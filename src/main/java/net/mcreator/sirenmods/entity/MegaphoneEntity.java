@@ -169,7 +169,7 @@ public class MegaphoneEntity extends SirenmodsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(23, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(24, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			// This goal shares priority 1 with the melee goal at line 123. The override makes
+			// This goal shares priority 1 with the melee goal at line 147. The override makes
 			// func_75253_b return whatever func_75250_a returns, so both checks always give the
 			// same answer.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
@@ -231,7 +231,7 @@ public class MegaphoneEntity extends SirenmodsModElements.ModElement {
 
 		/**
 		 * Each of the first three values is applied only if its attribute exists. The last one is
-		 * registered first when absent, so the set at line 208 never reads null.
+		 * registered first when absent, so the set at line 247 never reads null.
 		 */
 		@Override
 		protected void func_110147_ax() {
