@@ -11,11 +11,10 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private Entity immediateSource;
 
+	/** Sources are told apart by identity and by their immediate source, so the type name is not kept. */
 	public DamageSource(String damageTypeIn) {
-		field_76373_n = damageTypeIn;
 	}
 
 	public Entity func_76364_f() {

@@ -1,16 +1,10 @@
-// Stand-in for the game's SoundEvent: a registry entry named by its sound.
+// Stand-in for the game's SoundEvent: a registry entry.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
+	/** The stand-in plays no sound, so the name is not kept: the registry name names the entry. */
 	public SoundEvent(ResourceLocation nameIn) {
-		name = nameIn;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }
